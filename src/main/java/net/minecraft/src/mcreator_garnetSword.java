@@ -1,0 +1,70 @@
+/*
+ * Defines a garnet sword, made of the garnet tool material of mcreator_garnetOreDrop. It
+ * is built and registered under the number 463 when the class loads, and load() adds its recipe
+ * of garnet drops and sticks. Every other lifecycle and generation hook is empty.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_garnetSword {
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
+						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('4'),
+						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(Items.field_151055_y, (int) (1)) });
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block;
+
+	static {
+		block = new ItemSword(mcreator_garnetOreDrop.toolMaterial);
+
+		block.func_77655_b("GarnetSword").func_111206_d("GarnetSword").func_77637_a(CreativeTabs.field_78040_i);
+
+		Item.field_150901_e.func_148756_a((int) 463, "GarnetSword", block);
+
+	}
+
+	public static Object instance;
+
+}

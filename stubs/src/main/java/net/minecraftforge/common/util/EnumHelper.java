@@ -1,0 +1,15 @@
+/* Stand-in for Forge (Minecraft 1.7.10): makes the tool and armour materials that mods add at run time. */
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(harvestLevel);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+		return new ItemArmor.ArmorMaterial();
+	}
+}
