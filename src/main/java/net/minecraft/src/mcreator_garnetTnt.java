@@ -121,7 +121,7 @@ public class mcreator_garnetTnt {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// Fires only when the neighbour's id is above 0, the neighbour passes func_149744_f,
 			// and func_72864_z holds at this position. It then calls func_72876_a at the block and
 			// again three blocks above it.
@@ -174,7 +174,7 @@ public class mcreator_garnetTnt {
 		 * Calls func_72876_a at this block's position with strength 3 and flag true.
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			world.func_72876_a((Entity) null, x, y, z, (float) 3, true);
 		}
 
