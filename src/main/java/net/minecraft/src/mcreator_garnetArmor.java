@@ -43,41 +43,41 @@ public class mcreator_garnetArmor {
 
 	public void load() {
 		// The X cells have no key, so they stay empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 				new Object[] { "012", "3X5", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(body, 1),
 				new Object[] { "0X2", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
 				new Object[] { "012", "3X5", "6X8", Character.valueOf('0'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
 				new Object[] { "XXX", "0X2", "3X5", Character.valueOf('0'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1) });
 
 	}
 
@@ -95,19 +95,19 @@ public class mcreator_garnetArmor {
 	static {
 		helmet = new ItemArmor(material, 0, 0);
 		helmet.func_77655_b("GarnetHelmet").func_111206_d("GarnetHelmet").func_77637_a(CreativeTabs.field_78040_i);
-		Item.field_150901_e.func_148756_a((int) 467, "GarnetHelmet", helmet);
+		Item.field_150901_e.func_148756_a(467, "GarnetHelmet", helmet);
 
 		body = new ItemArmor(material, 0, 1);
 		body.func_77655_b("GarnetBody").func_111206_d("GarnetBody").func_77637_a(CreativeTabs.field_78040_i);
-		Item.field_150901_e.func_148756_a((int) 468, "GarnetBody", body);
+		Item.field_150901_e.func_148756_a(468, "GarnetBody", body);
 
 		legs = new ItemArmor(material, 0, 2);
 		legs.func_77655_b("GarnetLegs").func_111206_d("GarnetLegs").func_77637_a(CreativeTabs.field_78040_i);
-		Item.field_150901_e.func_148756_a((int) 469, "GarnetLegs", legs);
+		Item.field_150901_e.func_148756_a(469, "GarnetLegs", legs);
 
 		boots = new ItemArmor(material, 0, 3);
 		boots.func_77655_b("GarnetBoots").func_111206_d("GarnetBoots").func_77637_a(CreativeTabs.field_78040_i);
-		Item.field_150901_e.func_148756_a((int) 470, "GarnetBoots", boots);
+		Item.field_150901_e.func_148756_a(470, "GarnetBoots", boots);
 
 	}
 

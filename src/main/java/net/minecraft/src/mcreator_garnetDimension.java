@@ -96,7 +96,7 @@ public class mcreator_garnetDimension {
 			.func_149647_a(CreativeTabs.field_78026_f);
 
 	static {
-		Block.field_149771_c.func_148756_a((int) 194, "GarnetPortal", portal);
+		Block.field_149771_c.func_148756_a(194, "GarnetPortal", portal);
 
 	}
 

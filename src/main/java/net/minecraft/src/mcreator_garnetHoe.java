@@ -42,12 +42,12 @@ public class mcreator_garnetHoe {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "X4X", "X7X", Character.valueOf('0'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_garnetHoe {
 
 		block.func_77655_b("GarnetHoe").func_111206_d("GarnetHoe").func_77637_a(CreativeTabs.field_78037_j);
 
-		Item.field_150901_e.func_148756_a((int) 465, "GarnetHoe", block);
+		Item.field_150901_e.func_148756_a(465, "GarnetHoe", block);
 
 	}
 

@@ -57,7 +57,7 @@ public class mcreator_garnetOreDrop {
 
 		block.func_77655_b("Garnet").func_111206_d("Garnet").func_77637_a(CreativeTabs.field_78035_l);
 
-		Item.field_150901_e.func_148756_a((int) 460, "Garnet", block);
+		Item.field_150901_e.func_148756_a(460, "Garnet", block);
 
 	}
 

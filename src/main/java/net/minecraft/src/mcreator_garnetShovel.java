@@ -42,11 +42,11 @@ public class mcreator_garnetShovel {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
@@ -61,7 +61,7 @@ public class mcreator_garnetShovel {
 
 		block.func_77655_b("GarnetShovel").func_111206_d("GarnetShovel").func_77637_a(CreativeTabs.field_78037_j);
 
-		Item.field_150901_e.func_148756_a((int) 464, "GarnetShovel", block);
+		Item.field_150901_e.func_148756_a(464, "GarnetShovel", block);
 
 	}
 

@@ -55,11 +55,11 @@ public class mcreator_garnetTnt {
 		// Yields one block. The key '1' maps to the garnet ore drop block and '4' to
 		// Blocks.field_150335_W. Reading mcreator_garnetOreDrop.block here relies on that class's
 		// static field already being set.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", 
 				"X4X", 
 				"XXX", 
-				Character.valueOf('1'), new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), 
-				Character.valueOf('4'), new ItemStack(Blocks.field_150335_W, (int) (1)) });
+				Character.valueOf('1'), new ItemStack(mcreator_garnetOreDrop.block, 1), 
+				Character.valueOf('4'), new ItemStack(Blocks.field_150335_W, 1) });
 	}
 	
 	public static Object instance;
@@ -93,12 +93,12 @@ public class mcreator_garnetTnt {
 	 * Overrides BlockTNT methods and keeps one icon per face, filled in on the client.
 	 */
 	static class BlockGarnetTnt extends BlockTNT {
-		int intValue1 = (int) 0;
-		int intValue2 = (int) 0;
-		int intValue3 = (int) 0;
-		int intValue4 = (int) 0;
-		int intValue5 = (int) 0;
-		int intValue6 = (int) 0;
+		int intValue1 = 0;
+		int intValue2 = 0;
+		int intValue3 = 0;
+		int intValue4 = 0;
+		int intValue5 = 0;
+		int intValue6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

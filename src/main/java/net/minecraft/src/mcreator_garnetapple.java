@@ -47,13 +47,13 @@ public class mcreator_garnetapple {
 	public void load() {
 		// Keys 1, 3, 5 and 7 put a garnet drop in each edge-middle cell, and key 4 puts
 		// Items.field_151034_e in the centre. The corner character X has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1) });
 
 	}
 
@@ -70,11 +70,11 @@ public class mcreator_garnetapple {
 
 		block.func_77655_b("Garnetapple").func_111206_d("Garnetapple");
 
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 
 		// Registers the item in Item.field_150901_e under the number 461 and the name
 		// "Garnetapple".
-		Item.field_150901_e.func_148756_a((int) 461, "Garnetapple", block);
+		Item.field_150901_e.func_148756_a(461, "Garnetapple", block);
 
 	}
 

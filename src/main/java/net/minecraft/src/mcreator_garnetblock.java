@@ -52,17 +52,17 @@ public class mcreator_garnetblock {
 	public void load() {
 		// Every cell of the 3x3 grid has a key: digits 0-3 and 5-8 put garnet drops around the
 		// border, and 4, the centre, takes Items.field_151045_i.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1) });
 
 	}
 
@@ -149,7 +149,7 @@ public class mcreator_garnetblock {
 	 * static block, so by Java's textual order it is set before that block runs.
 	 */
 	public static BlockGarnetblock block = (BlockGarnetblock) new BlockGarnetblock().func_149711_c(2f).func_149752_b(10f)
-			.func_149715_a(0f).func_149663_c("Garnetblock").func_149658_d("Garnetblock").func_149713_g((int) 0)
+			.func_149715_a(0f).func_149663_c("Garnetblock").func_149658_d("Garnetblock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	;
 
@@ -157,7 +157,7 @@ public class mcreator_garnetblock {
 		// Passes the unit cube from (0,0,0) to (1,1,1).
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 
-		Block.field_149771_c.func_148756_a((int) 190, "Garnetblock", block);
+		Block.field_149771_c.func_148756_a(190, "Garnetblock", block);
 
 		block.setHarvestLevel("pickaxe", 2);
 

@@ -40,7 +40,7 @@ public class mcreator_garnetore {
 			// nextInt(115) yields 0..114, so Y runs from 13 to 127.
 			int randPosY = rand.nextInt(115) + 13;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (16))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 
 		}
 
@@ -145,7 +145,7 @@ public class mcreator_garnetore {
 	}
 
 	public static BlockGarnetore block = (BlockGarnetore) new BlockGarnetore().func_149711_c(2f).func_149752_b(10f)
-			.func_149715_a(0f).func_149663_c("Garnetore").func_149658_d("frame 1").func_149713_g((int) 0)
+			.func_149715_a(0f).func_149663_c("Garnetore").func_149658_d("frame 1").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	;
 
@@ -153,7 +153,7 @@ public class mcreator_garnetore {
 		// block is declared above, so it is already built when this static block runs.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 
-		Block.field_149771_c.func_148756_a((int) 189, "Garnetore", block);
+		Block.field_149771_c.func_148756_a(189, "Garnetore", block);
 
 		block.setHarvestLevel("pickaxe", 2);
 

@@ -42,13 +42,13 @@ public class mcreator_garnetpickaxe {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "X4X", "X7X", Character.valueOf('0'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_garnetOreDrop.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_garnetOreDrop.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
@@ -65,7 +65,7 @@ public class mcreator_garnetpickaxe {
 
 		block.func_77655_b("GarnetPickaxe").func_111206_d("GarnetPickaxe").func_77637_a(CreativeTabs.field_78037_j);
 
-		Item.field_150901_e.func_148756_a((int) 462, "GarnetPickaxe", block);
+		Item.field_150901_e.func_148756_a(462, "GarnetPickaxe", block);
 
 	}
 
