@@ -17,11 +17,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -67,7 +64,7 @@ public class mcreator_garnetTnt {
 	/**
 	 * Each chained call returns a Block, which is why the result is cast back to BlockGarnetTnt.
 	 */
-	public static BlockGarnetTnt block = (BlockGarnetTnt) (BlockGarnetTnt) new BlockGarnetTnt().func_149711_c(2f)
+	public static BlockGarnetTnt block = (BlockGarnetTnt) new BlockGarnetTnt().func_149711_c(2f)
 				.func_149752_b(10f).func_149715_a(0)
 				.func_149663_c("GarnetTnt").func_149658_d("GarnetTnt").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e)
@@ -76,7 +73,7 @@ public class mcreator_garnetTnt {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Passes the block with number 193 and name GarnetTnt. mcreator_garnetWater uses 191 and
 		// 192 in the same call, so each block shown has its own number.
-		Block.field_149771_c.func_148756_a(193, "GarnetTnt", (Block) block);
+		Block.field_149771_c.func_148756_a(193, "GarnetTnt", block);
 		// Harvesting uses the Forge tool class "pickaxe" at level 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}	
@@ -121,24 +118,17 @@ public class mcreator_garnetTnt {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// Fires only when the neighbour's id is above 0, the neighbour passes func_149744_f,
 			// and func_72864_z holds at this position. It then calls func_72876_a at the block and
 			// again three blocks above it.
-			if ((Block.func_149682_b((Block) neighbor) > 0) && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
-				world.func_72876_a((Entity) null, x, y, z, (float) 3, true);
-				world.func_72876_a((Entity) null, x, y + 3, z, (float) 3, true);
+			if ((Block.func_149682_b(neighbor) > 0) && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
+				world.func_72876_a(null, x, y, z, 3F, true);
+				world.func_72876_a(null, x, y + 3, z, 3F, true);
 			}
 		}
 		
 		@Override
-		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
+		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
 			
 			{
 				// Spawns 45 "portal" particles per call. The block's metadata is read on every
@@ -174,8 +164,7 @@ public class mcreator_garnetTnt {
 		 * Calls func_72876_a at this block's position with strength 3 and flag true.
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
-			world.func_72876_a((Entity) null, x, y, z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3F, true);
 		}
 
 		@SideOnly(Side.CLIENT)

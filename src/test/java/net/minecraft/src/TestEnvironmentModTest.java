@@ -12,9 +12,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +20,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -162,23 +158,6 @@ public class TestEnvironmentModTest {
 		mcreator_garnetTnt.block.func_149723_a(world, 5, 64, 5, null);
 		assertEquals(3, world.explosions.size());
 		assertEquals("5.0 64.0 5.0 3.0", where(world.explosions.get(2)));
-		// A dedicated server has the same classes but not the client's Minecraft.
-		ClassLoader server = new URLClassLoader(new URL[] { mcreator_garnetTnt.class.getProtectionDomain().getCodeSource().getLocation(),
-				World.class.getProtectionDomain().getCodeSource().getLocation() }, null) {
-			protected Class<?> findClass(String name) throws ClassNotFoundException {
-				if (name.equals(Minecraft.class.getName()))
-					throw new ClassNotFoundException(name);
-				return super.findClass(name);
-			}
-		};
-		Class<?> block = server.loadClass(Block.class.getName()), worldClass = server.loadClass(World.class.getName());
-		Object tnt = server.loadClass(mcreator_garnetTnt.class.getName()).getField("block").get(null);
-		Object serverWorld = worldClass.getConstructor(server.loadClass(WorldProvider.class.getName())).newInstance((Object) null);
-		block.getMethod("func_149695_a", worldClass, int.class, int.class, int.class, block).invoke(tnt, serverWorld, 5, 64, 5, tnt);
-		Method blownUp = tnt.getClass().getMethod("func_149723_a", worldClass, int.class, int.class, int.class, server.loadClass(Explosion.class.getName()));
-		blownUp.setAccessible(true);
-		blownUp.invoke(tnt, serverWorld, 5, 64, 5, null);
-		assertEquals(1, ((List<?>) worldClass.getField("explosions").get(serverWorld)).size());
 	}
 
 	@Test

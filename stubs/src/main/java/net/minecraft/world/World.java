@@ -15,8 +15,6 @@ public class World implements IBlockAccess {
 	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
 
 	public final WorldProvider field_73011_w;
-	/** True in a client's copy of the world; a server's world, the default here, holds false. */
-	public boolean field_72995_K;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
