@@ -90,15 +90,6 @@ public class mcreator_garnetapple {
 			// The parent call comes first, so its effects apply before the four effects below are
 			// added.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float f = 1.0F;
-			// With f = 1.0, previous + (current - previous) * f equals the current value: 10.4 +
-			// (12.7 - 10.4) * 1 = 12.7, and the int cast truncates toward zero to 12.
-			int i = (int) (par3EntityPlayer.field_70169_q
-					+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u
-					- par3EntityPlayer.field_70167_r) * (double) f + 1.62D - par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s
-					+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
 
 			par3EntityPlayer.func_70690_d(new PotionEffect(1, 100, 3));
 			par3EntityPlayer.func_70690_d(new PotionEffect(11, 60, 4));
@@ -108,18 +99,10 @@ public class mcreator_garnetapple {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
-			float f = 1.0F;
-			int i = (int) (par3EntityPlayer.field_70169_q
-					+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u
-					- par3EntityPlayer.field_70167_r) * (double) f + 1.62D - par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s
-					+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
 			// The parameter is already typed EntityPlayer, so this check passes for any non-null
 			// player and skips only null.
 			if (par3EntityPlayer instanceof EntityPlayer) {
-				((EntityPlayer) par3EntityPlayer)
-						.func_71064_a(mcreator_createAGarnetAppleAchievement.achievement, 1);
+				par3EntityPlayer.func_71064_a(mcreator_createAGarnetAppleAchievement.achievement, 1);
 			}
 
 		}
