@@ -151,7 +151,6 @@ public class mcreator_garnetblock {
 	public static BlockGarnetblock block = (BlockGarnetblock) new BlockGarnetblock().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Garnetblock").func_149658_d("Garnetblock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-	;
 
 	static {
 		// Passes the unit cube from (0,0,0) to (1,1,1).

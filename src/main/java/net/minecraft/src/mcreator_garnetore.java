@@ -147,7 +147,6 @@ public class mcreator_garnetore {
 	public static BlockGarnetore block = (BlockGarnetore) new BlockGarnetore().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Garnetore").func_149658_d("frame 1").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-	;
 
 	static {
 		// block is declared above, so it is already built when this static block runs.
