@@ -139,7 +139,7 @@ public class TestEnvironmentModTest {
 	}
 
 	@Test
-	public void garnetTntExplodesWhenPoweredOrBlownUp() throws Exception {
+	public void garnetTntExplodesWhenPoweredOrBlownUp() {
 		Block power = new Block(Material.field_151576_e) {
 			public boolean func_149744_f() {
 				return true;
